@@ -1,0 +1,1 @@
+javac -d out $(find src stubs example -name '*.java' ! -name RegionActions.java)
